@@ -1,0 +1,10 @@
+package elrinex.ccrystals.proxy;
+
+public class CommonProxy {
+
+    public void preInit() {}
+
+    public void init() {}
+
+    public void postInit() {}
+}
