@@ -1,0 +1,19 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+	String modid();
+
+	String name();
+
+	String version();
+
+	@interface Instance {
+
+		String value();
+	}
+
+	@interface EventHandler {
+	}
+}

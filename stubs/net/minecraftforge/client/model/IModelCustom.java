@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.client.model;
+
+public interface IModelCustom {
+
+	void renderAll();
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.common.config;
+
+public class Property {
+
+	private final String value;
+
+	public Property(String value) {
+		this.value = value;
+	}
+
+	public boolean getBoolean() {
+		return Boolean.parseBoolean(value);
+	}
+}
