@@ -3,15 +3,15 @@ package net.minecraft.block;
 
 import java.util.List;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class Block {
 
 	private String name;
 
-	protected Block() {
+	protected Block(Material material) {
 	}
 
 	public Block func_149663_c(String name) {
@@ -28,6 +28,5 @@ public class Block {
 	}
 
 	public void func_149666_a(Item item, CreativeTabs tab, List list) {
-		list.add(new ItemStack(item, 1, 0));
 	}
 }

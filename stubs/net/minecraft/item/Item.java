@@ -23,7 +23,6 @@ public abstract class Item {
 	}
 
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
-		list.add(new ItemStack(item, 1, 0));
 	}
 
 	public String func_77667_c(ItemStack stack) {

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import java.net.URL;
+import java.util.Objects;
 
 public class ResourceLocation {
 
@@ -12,10 +13,6 @@ public class ResourceLocation {
 	}
 
 	public URL find() {
-		URL url = ResourceLocation.class.getResource(path);
-		if(url == null) {
-			throw new IllegalStateException("Missing resource " + path);
-		}
-		return url;
+		return Objects.requireNonNull(ResourceLocation.class.getResource(path), path);
 	}
 }

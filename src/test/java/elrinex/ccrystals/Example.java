@@ -34,7 +34,7 @@ public class Example {
 		if(client) {
 			GLFW.glfwInit();
 			GLFW.glfwWindowHint(GLFW.GLFW_VISIBLE, GLFW.GLFW_FALSE);
-			GLFW.glfwMakeContextCurrent(GLFW.glfwCreateWindow(64, 64, "Colored Crystals", 0, 0));
+			GLFW.glfwMakeContextCurrent(GLFW.glfwCreateWindow(64, 64, "", 0, 0));
 			GL.createCapabilities();
 			GL11.glOrtho(0, 1, 0.35, 1.35, -2, 2);
 			GL11.glEnable(GL11.GL_COLOR_MATERIAL);

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,6 +19,7 @@ public class BlockColoredCrystal extends Block implements ITileEntityProvider {
 	public String[] subNames = {"black", "red", "green", "brown", "blue", "purple", "cyan", "lightGray", "gray", "pink", "lime", "yellow", "lightBlue", "magenta", "orange", "white"};
 
 	public BlockColoredCrystal() {
+		super(Material.glass);
 		func_149663_c("crystal");
 		func_149647_a(CreativeTabs.field_78031_c);
 		GameRegistry.registerBlock(this, ItemBlockColoredCrystal.class, "crystal");
