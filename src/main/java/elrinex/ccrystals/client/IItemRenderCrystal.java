@@ -14,11 +14,11 @@ import elrinex.ccrystals.proxy.ClientProxy;
 
 public class IItemRenderCrystal implements IItemRenderer {
 
-	private static IModelCustom MODEL_CYRSTAL;
+	private static IModelCustom MODEL_CRYSTAL;
 	private static ModelPedestal MODEL_PEDESTAL;
 
 	public IItemRenderCrystal() {
-		MODEL_CYRSTAL = AdvancedModelLoader.loadModel(ClientProxy.MODEL);
+		MODEL_CRYSTAL = AdvancedModelLoader.loadModel(ClientProxy.MODEL);
 		MODEL_PEDESTAL = new ModelPedestal();
 	}
 
@@ -89,7 +89,7 @@ public class IItemRenderCrystal implements IItemRenderer {
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(ClientProxy.TEXTURE_CRYSTAL);
 		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glEnable(GL11.GL_BLEND);
-		MODEL_CYRSTAL.renderAll();
+		MODEL_CRYSTAL.renderAll();
 		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
