@@ -23,7 +23,7 @@ public class IItemRenderCrystal implements IItemRenderer {
 	}
 
 	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType renderer) {
+	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
 		return true;
 	}
 
