@@ -10,7 +10,6 @@ import net.minecraftforge.client.model.IModelCustom;
 import org.lwjgl.opengl.GL11;
 
 import elrinex.ccrystals.CCrystals;
-import elrinex.ccrystals.block.TileColoredCrystal;
 import elrinex.ccrystals.proxy.ClientProxy;
 
 public class RenderCrystal extends TileEntitySpecialRenderer {
@@ -24,8 +23,7 @@ public class RenderCrystal extends TileEntitySpecialRenderer {
 	}
 
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float f) {
-		TileColoredCrystal crystal = (TileColoredCrystal) tile;
-		int meta = crystal.func_145832_p();
+		int meta = tile.func_145832_p();
 		double time = tile.func_145831_w() == null ? 0 : RenderTickHandler.renderTime + f;
 		if(tile.func_145831_w() != null) {
 			// Per-position offset so neighbouring crystals don't bob in sync
