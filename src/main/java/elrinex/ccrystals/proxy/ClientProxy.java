@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.MinecraftForgeClient;
 
+import elrinex.ccrystals.CCPrefs;
 import elrinex.ccrystals.CCrystals;
 import elrinex.ccrystals.block.TileColoredCrystal;
 import elrinex.ccrystals.client.IItemRenderCrystal;
@@ -23,9 +24,9 @@ public class ClientProxy extends CommonProxy {
     public void preInit() {
         FMLCommonHandler.instance().bus().register(new RenderTickHandler());
 
-        MODEL = new ResourceLocation(("CCrystals").toLowerCase(), "models/" + "model_crystal.obj");
-        TEXTURE_CRYSTAL = new ResourceLocation(("CCrystals").toLowerCase(), "textures/models/" + "model_crystal.png");
-        TEXTURE_PEDESTAL = new ResourceLocation(("CCrystals").toLowerCase(), "textures/models/" + "model_pedestal.png");
+        MODEL = new ResourceLocation(CCPrefs.MODID.toLowerCase(), "models/model_crystal.obj");
+        TEXTURE_CRYSTAL = new ResourceLocation(CCPrefs.MODID.toLowerCase(), "textures/models/model_crystal.png");
+        TEXTURE_PEDESTAL = new ResourceLocation(CCPrefs.MODID.toLowerCase(), "textures/models/model_pedestal.png");
     }
      
     @Override
