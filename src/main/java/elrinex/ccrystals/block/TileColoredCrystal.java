@@ -5,6 +5,5 @@ import net.minecraft.tileentity.TileEntity;
 public class TileColoredCrystal extends TileEntity {
 
 	public TileColoredCrystal() {
-		super();
 	}
 }
